@@ -59,7 +59,7 @@ public class PaymentHandlerStub implements PaymentHandlerService {
             totalInterest += row.getInterestPayment();
             totalFee += fee;
         }
-        plan.setLastRepaymentDate(addMonths(plan.getFirstRepaymentDate(), term - 1));
+        plan.setLastRepaymentDate(plan.getPlan().get(plan.getPlan().size() - 1).getMonth());
         plan.setPayment(payment);
         plan.setTotalInterest(totalInterest);
         plan.setTotalFee(totalFee);
